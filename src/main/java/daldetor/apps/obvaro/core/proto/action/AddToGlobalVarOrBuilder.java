@@ -1,0 +1,186 @@
+package daldetor.apps.obvaro.core.proto.action;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import daldetor.apps.obvaro.core.proto.common.ActionOnError;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKey;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder;
+
+/**
+ * Read-only view of AddToGlobalVar fields, shared by the message and its builder.
+ */
+public interface AddToGlobalVarOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:daldetor.apps.obvaro.core.proto.action.AddToGlobalVar)
+        MessageOrBuilder {
+
+    /**
+     * <pre>
+     **
+     * Name of the variable
+     * </pre>
+     *
+     * <code>string varName = 1;</code>
+     *
+     * @return The varName.
+     */
+    String getVarName();
+
+    /**
+     * <pre>
+     **
+     * Name of the variable
+     * </pre>
+     *
+     * <code>string varName = 1;</code>
+     *
+     * @return The bytes for varName.
+     */
+    ByteString
+    getVarNameBytes();
+
+    /**
+     * <pre>
+     **
+     * Value of the variable, included in context, use key '.to_string()
+     * </pre>
+     *
+     * <code>string valueAsString = 2;</code>
+     *
+     * @return The valueAsString.
+     */
+    String getValueAsString();
+
+    /**
+     * <pre>
+     **
+     * Value of the variable, included in context, use key '.to_string()
+     * </pre>
+     *
+     * <code>string valueAsString = 2;</code>
+     *
+     * @return The bytes for valueAsString.
+     */
+    ByteString
+    getValueAsStringBytes();
+
+    /**
+     * <pre>
+     **
+     * Where to get the value
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     *
+     * @return Whether the customContextDataKey field is set.
+     */
+    boolean hasCustomContextDataKey();
+
+    /**
+     * <pre>
+     **
+     * Where to get the value
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     *
+     * @return The customContextDataKey.
+     */
+    CustomContextDataKey getCustomContextDataKey();
+
+    /**
+     * <pre>
+     **
+     * Where to get the value
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     */
+    CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+    /**
+     * <pre>
+     **
+     * What to do if the value does not exists, or cause a error during the process.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.ActionOnError actionOnError = 10;</code>
+     *
+     * @return The enum numeric value on the wire for actionOnError.
+     */
+    int getActionOnErrorValue();
+
+    /**
+     * <pre>
+     **
+     * What to do if the value does not exists, or cause a error during the process.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.ActionOnError actionOnError = 10;</code>
+     *
+     * @return The actionOnError.
+     */
+    ActionOnError getActionOnError();
+
+    /**
+     * <pre>
+     **
+     * Allow user disable this action program.
+     * </pre>
+     *
+     * <code>bool isDisabled = 100;</code>
+     *
+     * @return The isDisabled.
+     */
+    boolean getIsDisabled();
+
+    /**
+     * <pre>
+     **
+     * User's customized note.
+     * </pre>
+     *
+     * <code>string note = 101;</code>
+     *
+     * @return The note.
+     */
+    String getNote();
+
+    /**
+     * <pre>
+     **
+     * User's customized note.
+     * </pre>
+     *
+     * <code>string note = 101;</code>
+     *
+     * @return The bytes for note.
+     */
+    ByteString
+    getNoteBytes();
+
+    /**
+     * <pre>
+     **
+     * Only set by app.
+     * </pre>
+     *
+     * <code>string id = 200;</code>
+     *
+     * @return The id.
+     */
+    String getId();
+
+    /**
+     * <pre>
+     **
+     * Only set by app.
+     * </pre>
+     *
+     * <code>string id = 200;</code>
+     *
+     * @return The bytes for id.
+     */
+    ByteString
+    getIdBytes();
+}

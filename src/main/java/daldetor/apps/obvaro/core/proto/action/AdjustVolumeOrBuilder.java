@@ -1,0 +1,177 @@
+package daldetor.apps.obvaro.core.proto.action;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import daldetor.apps.obvaro.core.proto.common.ActionOnError;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKey;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder;
+import daldetor.apps.obvaro.core.proto.common.VolumeDirection;
+
+/**
+ * Read-only view of AdjustVolume fields, shared by the message and its builder.
+ */
+public interface AdjustVolumeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:daldetor.apps.obvaro.core.proto.action.AdjustVolume)
+        MessageOrBuilder {
+
+    /**
+     * <pre>
+     **
+     * Volume adjust direction.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.VolumeDirection direction = 1;</code>
+     *
+     * @return The enum numeric value on the wire for direction.
+     */
+    int getDirectionValue();
+
+    /**
+     * <pre>
+     **
+     * Volume adjust direction.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.VolumeDirection direction = 1;</code>
+     *
+     * @return The direction.
+     */
+    VolumeDirection getDirection();
+
+    /**
+     * <code>bool showUI = 2;</code>
+     *
+     * @return The showUI.
+     */
+    boolean getShowUI();
+
+    /**
+     * <pre>
+     **
+     * The direction value is from given context dat field decided by this field, value of this field is key of the data field in given context.
+     * And if this field is not set, the direction value set above will always used.
+     * </pre>
+     * <pre>
+     * .android.media.AudioManager.STREAM_RING.to_string()
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     *
+     * @return Whether the customContextDataKey field is set.
+     */
+    boolean hasCustomContextDataKey();
+    /**
+     * <pre>
+     **
+     * The direction value is from given context dat field decided by this field, value of this field is key of the data field in given context.
+     * And if this field is not set, the direction value set above will always used.
+     * </pre>
+     * <pre>
+     * .android.media.AudioManager.STREAM_RING.to_string()
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     *
+     * @return The customContextDataKey.
+     */
+    CustomContextDataKey getCustomContextDataKey();/**
+     * <pre>
+     **
+     * The direction value is from given context dat field decided by this field, value of this field is key of the data field in given context.
+     * And if this field is not set, the direction value set above will always used.
+     * </pre>
+     * <pre>
+     * .android.media.AudioManager.STREAM_RING.to_string()
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     */
+    CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+    /**
+     * <pre>
+     **
+     * What to do if the value does not exists, or cause a error during the process.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.ActionOnError actionOnError = 10;</code>
+     *
+     * @return The enum numeric value on the wire for actionOnError.
+     */
+    int getActionOnErrorValue();
+
+    /**
+     * <pre>
+     **
+     * What to do if the value does not exists, or cause a error during the process.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.ActionOnError actionOnError = 10;</code>
+     *
+     * @return The actionOnError.
+     */
+    ActionOnError getActionOnError();
+
+    /**
+     * <pre>
+     **
+     * Allow user disable this action program.
+     * </pre>
+     *
+     * <code>bool isDisabled = 100;</code>
+     *
+     * @return The isDisabled.
+     */
+    boolean getIsDisabled();
+
+    /**
+     * <pre>
+     **
+     * User's customized note.
+     * </pre>
+     *
+     * <code>string note = 101;</code>
+     *
+     * @return The note.
+     */
+    String getNote();
+
+    /**
+     * <pre>
+     **
+     * User's customized note.
+     * </pre>
+     *
+     * <code>string note = 101;</code>
+     *
+     * @return The bytes for note.
+     */
+    ByteString
+    getNoteBytes();
+
+    /**
+     * <pre>
+     **
+     * Only set by app.
+     * </pre>
+     *
+     * <code>string id = 200;</code>
+     *
+     * @return The id.
+     */
+    String getId();
+
+    /**
+     * <pre>
+     **
+     * Only set by app.
+     * </pre>
+     *
+     * <code>string id = 200;</code>
+     *
+     * @return The bytes for id.
+     */
+    ByteString
+    getIdBytes();
+}

@@ -1,0 +1,162 @@
+package daldetor.apps.obvaro.core.proto.action;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import daldetor.apps.obvaro.core.proto.common.ActionOnError;
+import daldetor.apps.obvaro.core.proto.common.AudioSource;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKey;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder;
+
+/**
+ * Read-only view of AudioRecording fields, shared by the message and its builder. The getters are
+ * not in field-number order, so src is field 1 even though it is declared last.
+ */
+public interface AudioRecordingOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:daldetor.apps.obvaro.core.proto.action.AudioRecording)
+        MessageOrBuilder {
+
+    /**
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     *
+     * @return Whether the customContextDataKey field is set.
+     */
+    boolean hasCustomContextDataKey();
+
+    /**
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     *
+     * @return The customContextDataKey.
+     */
+    CustomContextDataKey getCustomContextDataKey();
+
+    /**
+     * <code>.daldetor.apps.obvaro.core.proto.common.CustomContextDataKey customContextDataKey = 3;</code>
+     */
+    CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+    /**
+     * <pre>
+     **
+     * What to do if the value does not exists, or cause a error during the process.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.ActionOnError actionOnError = 10;</code>
+     *
+     * @return The enum numeric value on the wire for actionOnError.
+     */
+    int getActionOnErrorValue();
+
+    /**
+     * <pre>
+     **
+     * What to do if the value does not exists, or cause a error during the process.
+     * </pre>
+     *
+     * <code>.daldetor.apps.obvaro.core.proto.common.ActionOnError actionOnError = 10;</code>
+     *
+     * @return The actionOnError.
+     */
+    ActionOnError getActionOnError();
+
+    /**
+     * <pre>
+     **
+     * Allow user disable this action program.
+     * </pre>
+     *
+     * <code>bool isDisabled = 100;</code>
+     *
+     * @return The isDisabled.
+     */
+    boolean getIsDisabled();
+
+    /**
+     * <pre>
+     **
+     * User's customized note.
+     * </pre>
+     *
+     * <code>string note = 101;</code>
+     *
+     * @return The note.
+     */
+    String getNote();
+
+    /**
+     * <pre>
+     **
+     * User's customized note.
+     * </pre>
+     *
+     * <code>string note = 101;</code>
+     *
+     * @return The bytes for note.
+     */
+    ByteString
+    getNoteBytes();
+
+    /**
+     * <pre>
+     **
+     * Only set by app.
+     * </pre>
+     *
+     * <code>string id = 200;</code>
+     *
+     * @return The id.
+     */
+    String getId();
+
+    /**
+     * <pre>
+     **
+     * Only set by app.
+     * </pre>
+     *
+     * <code>string id = 200;</code>
+     *
+     * @return The bytes for id.
+     */
+    ByteString
+    getIdBytes();
+
+    /**
+     * <code>.daldetor.apps.obvaro.core.proto.common.AudioSource src = 1;</code>
+     *
+     * @return The enum numeric value on the wire for src.
+     */
+    int getSrcValue();
+
+    /**
+     * <code>.daldetor.apps.obvaro.core.proto.common.AudioSource src = 1;</code>
+     *
+     * @return The src.
+     */
+    AudioSource getSrc();
+
+    /**
+     * <pre>
+     **
+     * The recording file name prefix.
+     * </pre>
+     *
+     * <code>string fileNamePrefix = 2;</code>
+     *
+     * @return The fileNamePrefix.
+     */
+    String getFileNamePrefix();
+
+    /**
+     * <pre>
+     **
+     * The recording file name prefix.
+     * </pre>
+     *
+     * <code>string fileNamePrefix = 2;</code>
+     *
+     * @return The bytes for fileNamePrefix.
+     */
+    ByteString
+    getFileNamePrefixBytes();
+}

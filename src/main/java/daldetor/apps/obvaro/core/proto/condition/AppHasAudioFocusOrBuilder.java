@@ -1,0 +1,63 @@
+package daldetor.apps.obvaro.core.proto.condition;
+
+/**
+ * Read-only view shared by the message and its builder, so callers can inspect either without
+ * building; repeated fields read as empty lists when unset.
+ */
+public interface AppHasAudioFocusOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.util.List<daldetor.apps.obvaro.core.proto.common.AppPkg>
+      getPkgsList();
+
+  daldetor.apps.obvaro.core.proto.common.AppPkg getPkgs(int index);
+
+  int getPkgsCount();
+
+  java.util.List<? extends daldetor.apps.obvaro.core.proto.common.AppPkgOrBuilder>
+      getPkgsOrBuilderList();
+
+  daldetor.apps.obvaro.core.proto.common.AppPkgOrBuilder getPkgsOrBuilder(
+      int index);
+
+  java.util.List<java.lang.String>
+      getPkgSetsList();
+
+  int getPkgSetsCount();
+
+  java.lang.String getPkgSets(int index);
+
+  com.google.protobuf.ByteString
+      getPkgSetsBytes(int index);
+
+  /**
+   * Raw wire number of op, kept even when it matches no known ConditionOperator constant.
+   */
+  int getOpValue();
+
+  daldetor.apps.obvaro.core.proto.condition.ConditionOperator getOp();
+
+  /**
+   * Only message field with presence tracking; the scalar and string fields report defaults when
+   * unset.
+   */
+  boolean hasCustomContextDataKey();
+
+  daldetor.apps.obvaro.core.proto.common.CustomContextDataKey getCustomContextDataKey();
+
+  daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+  boolean getIsDisabled();
+
+  boolean getIsInvert();
+
+  java.lang.String getNote();
+
+  com.google.protobuf.ByteString
+      getNoteBytes();
+
+  java.lang.String getId();
+
+  com.google.protobuf.ByteString
+      getIdBytes();
+}

@@ -1,0 +1,40 @@
+package daldetor.apps.obvaro.core.proto.fact;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKey;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder;
+
+/**
+ * Carries only the common fields: tag, context key, note, id and the disabled flag.
+ */
+public interface AudioFocusChangedOrBuilder extends
+    MessageOrBuilder {
+
+  String getTag();
+
+  ByteString
+      getTagBytes();
+
+  /**
+   * When this returns false, getCustomContextDataKey() returns a default instance instead of null.
+   */
+  boolean hasCustomContextDataKey();
+
+  CustomContextDataKey getCustomContextDataKey();
+
+  CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+  String getNote();
+
+  ByteString
+      getNoteBytes();
+
+  String getId();
+
+  ByteString
+      getIdBytes();
+
+  boolean getIsDisabled();
+}

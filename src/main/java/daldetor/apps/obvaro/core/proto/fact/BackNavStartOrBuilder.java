@@ -1,0 +1,38 @@
+package daldetor.apps.obvaro.core.proto.fact;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKey;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder;
+
+/**
+ * Carries only the common fields, so matching can rely on tag, context key, id and the disabled
+ * flag alone.
+ */
+public interface BackNavStartOrBuilder extends
+    MessageOrBuilder {
+
+  String getTag();
+
+  ByteString
+      getTagBytes();
+
+  boolean hasCustomContextDataKey();
+
+  CustomContextDataKey getCustomContextDataKey();
+
+  CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+  String getNote();
+
+  ByteString
+      getNoteBytes();
+
+  String getId();
+
+  ByteString
+      getIdBytes();
+
+  boolean getIsDisabled();
+}

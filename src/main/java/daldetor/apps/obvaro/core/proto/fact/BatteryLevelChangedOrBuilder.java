@@ -1,0 +1,39 @@
+package daldetor.apps.obvaro.core.proto.fact;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKey;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder;
+
+/**
+ * An unset level reads as 0, which cannot be told apart from a real level of 0.
+ */
+public interface BatteryLevelChangedOrBuilder extends
+    MessageOrBuilder {
+
+  int getLevel();
+
+  String getTag();
+
+  ByteString
+      getTagBytes();
+
+  boolean hasCustomContextDataKey();
+
+  CustomContextDataKey getCustomContextDataKey();
+
+  CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+  String getNote();
+
+  ByteString
+      getNoteBytes();
+
+  String getId();
+
+  ByteString
+      getIdBytes();
+
+  boolean getIsDisabled();
+}

@@ -1,0 +1,84 @@
+package daldetor.apps.obvaro.core.proto.fact;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKey;
+import daldetor.apps.obvaro.core.proto.common.CustomContextDataKeyOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder. It holds only the shared fields. Unset
+ * strings read as empty and isDisabled as false; only the custom context data key carries
+ * presence.
+ */
+public interface SystemReadyOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <pre>
+   * Mark as a tag.
+   * </pre>
+   */
+  String getTag();
+  /**
+   * <pre>
+   * Mark as a tag.
+   * </pre>
+   */
+  ByteString
+      getTagBytes();
+
+  /**
+   * <pre>
+   * 当条件满足的时候，将其存放进上下文。
+   * </pre>
+   */
+  boolean hasCustomContextDataKey();
+  /**
+   * <pre>
+   * 当条件满足的时候，将其存放进上下文。
+   * </pre>
+   */
+  CustomContextDataKey getCustomContextDataKey();
+  /**
+   * <pre>
+   * 当条件满足的时候，将其存放进上下文。
+   * </pre>
+   */
+  CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
+
+  /**
+   * <pre>
+   * 用户备注。
+   * </pre>
+   */
+  String getNote();
+  /**
+   * <pre>
+   * 用户备注。
+   * </pre>
+   */
+  ByteString
+      getNoteBytes();
+
+  /**
+   * <pre>
+   * Id.
+   * </pre>
+   */
+  String getId();
+  /**
+   * <pre>
+   * Id.
+   * </pre>
+   */
+  ByteString
+      getIdBytes();
+
+  /**
+   * <pre>
+   * Disabled state.
+   * </pre>
+   */
+  boolean getIsDisabled();
+}

@@ -1,0 +1,86 @@
+@file:JvmName("BuildKt")
+
+package daldetor.apps.obvaro.core.res
+
+/**
+ * Maps each Remix_Build constant to a drawable name made from "ic_remix_" and the constant's name.
+ * For example, Remix_Build.taj_mahal maps to "ic_remix_taj_mahal". Entries keep the written order
+ * when iterated, so any list built from this map shows them as ordered here. A lookup for a key
+ * that is absent returns null instead of throwing. mapOf lets a later pair with an equal key
+ * replace an earlier one, so each Remix_Build constant must hold a distinct string or an icon
+ * drops out without error. The map is read-only through this reference, and entries are only added
+ * by editing this list. The file annotation fixes the Java-facing class as BuildKt, reached
+ * through getRemixIconsBuild(). Keep that name stable for existing Java callers.
+ */
+val remixIconsBuild = mapOf<String, String>(
+    Remix_Build.building_one to "ic_remix_building_one",
+    Remix_Build.church_one to "ic_remix_church_one",
+    Remix_Build.maya to "ic_remix_maya",
+    Remix_Build.circus to "ic_remix_circus",
+    Remix_Build.brdige_three to "ic_remix_brdige_three",
+    Remix_Build.taj_mahal to "ic_remix_taj_mahal",
+    Remix_Build.dome to "ic_remix_dome",
+    Remix_Build.circle_house to "ic_remix_circle_house",
+    Remix_Build.escalators to "ic_remix_escalators",
+    Remix_Build.shop to "ic_remix_shop",
+    Remix_Build.clock_tower to "ic_remix_clock_tower",
+    Remix_Build.great_wall to "ic_remix_great_wall",
+    Remix_Build.arc_de_triomphe to "ic_remix_arc_de_triomphe",
+    Remix_Build.death_star to "ic_remix_death_star",
+    Remix_Build.xiaodu_home to "ic_remix_xiaodu_home",
+    Remix_Build.city to "ic_remix_city",
+    Remix_Build.future_build_one to "ic_remix_future_build_one",
+    Remix_Build.building_four to "ic_remix_building_four",
+    Remix_Build.push_door to "ic_remix_push_door",
+    Remix_Build.museum_one to "ic_remix_museum_one",
+    Remix_Build.gate to "ic_remix_gate",
+    Remix_Build.shopping_mall to "ic_remix_shopping_mall",
+    Remix_Build.factory_building to "ic_remix_factory_building",
+    Remix_Build.pearl_of_the_orient to "ic_remix_pearl_of_the_orient",
+    Remix_Build.chinese_pavilion to "ic_remix_chinese_pavilion",
+    Remix_Build.tower_of_babel to "ic_remix_tower_of_babel",
+    Remix_Build.bridge_two to "ic_remix_bridge_two",
+    Remix_Build.school to "ic_remix_school",
+    Remix_Build.space_colony to "ic_remix_space_colony",
+    Remix_Build.city_gate to "ic_remix_city_gate",
+    Remix_Build.castle to "ic_remix_castle",
+    Remix_Build.hotel to "ic_remix_hotel",
+    Remix_Build.fence_one to "ic_remix_fence_one",
+    Remix_Build.monument_two to "ic_remix_monument_two",
+    Remix_Build.application to "ic_remix_application",
+    Remix_Build.chimney to "ic_remix_chimney",
+    Remix_Build.windmill_one to "ic_remix_windmill_one",
+    Remix_Build.nuclear_plant to "ic_remix_nuclear_plant",
+    Remix_Build.home_two to "ic_remix_home_two",
+    Remix_Build.light_house to "ic_remix_light_house",
+    Remix_Build.eiffel_tower to "ic_remix_eiffel_tower",
+    Remix_Build.garage to "ic_remix_garage",
+    Remix_Build.green_house to "ic_remix_green_house",
+    Remix_Build.museum_two to "ic_remix_museum_two",
+    Remix_Build.future_build_three to "ic_remix_future_build_three",
+    Remix_Build.booth to "ic_remix_booth",
+    Remix_Build.pull_door to "ic_remix_pull_door",
+    Remix_Build.bridge_one to "ic_remix_bridge_one",
+    Remix_Build.monument_one to "ic_remix_monument_one",
+    Remix_Build.phone_booth to "ic_remix_phone_booth",
+    Remix_Build.fence_two to "ic_remix_fence_two",
+    Remix_Build.open_door to "ic_remix_open_door",
+    Remix_Build.pagoda to "ic_remix_pagoda",
+    Remix_Build.pyramid to "ic_remix_pyramid",
+    Remix_Build.dubai to "ic_remix_dubai",
+    Remix_Build.tower_of_pisa to "ic_remix_tower_of_pisa",
+    Remix_Build.security_stall to "ic_remix_security_stall",
+    Remix_Build.building_three to "ic_remix_building_three",
+    Remix_Build.building_two to "ic_remix_building_two",
+    Remix_Build.church_two to "ic_remix_church_two",
+    Remix_Build.signal_tower_one to "ic_remix_signal_tower_one",
+    Remix_Build.up_and_down to "ic_remix_up_and_down",
+    Remix_Build.palace to "ic_remix_palace",
+    Remix_Build.prison to "ic_remix_prison",
+    Remix_Build.city_one to "ic_remix_city_one",
+    Remix_Build.hospital_two to "ic_remix_hospital_two",
+    Remix_Build.elevator to "ic_remix_elevator",
+    Remix_Build.future_build_two to "ic_remix_future_build_two",
+    Remix_Build.tower to "ic_remix_tower",
+    Remix_Build.ferris_wheel to "ic_remix_ferris_wheel",
+)

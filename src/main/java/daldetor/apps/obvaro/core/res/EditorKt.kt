@@ -1,0 +1,123 @@
+package daldetor.apps.obvaro.core.res
+
+/**
+ * Maps each Remix_Editor key to a drawable-style name. Every value is "ic_remix_" followed by the
+ * member name used as its key, so underline gives "ic_remix_underline". Adding an entry means
+ * adding both the member and a matching value here. mapOf keeps insertion order when iterated, so
+ * any list built from this map appears in the order written below rather than alphabetically. If
+ * two members ever hold the same string, the later pair silently replaces the earlier one and the
+ * map shrinks without error.
+ */
+private val remixIconsEditor = mapOf(
+    Remix_Editor.underline to "ic_remix_underline",
+    Remix_Editor.delete_row to "ic_remix_delete_row",
+    Remix_Editor.subscript to "ic_remix_subscript",
+    Remix_Editor.single_quotes_r to "ic_remix_single_quotes_r",
+    Remix_Editor.translate to "ic_remix_translate",
+    Remix_Editor.omega to "ic_remix_omega",
+    Remix_Editor.heading to "ic_remix_heading",
+    Remix_Editor.strikethrough to "ic_remix_strikethrough",
+    Remix_Editor.wubi_input to "ic_remix_wubi_input",
+    Remix_Editor.bring_to_front to "ic_remix_bring_to_front",
+    Remix_Editor.align_bottom to "ic_remix_align_bottom",
+    Remix_Editor.mind_map to "ic_remix_mind_map",
+    Remix_Editor.align_justify to "ic_remix_align_justify",
+    Remix_Editor.page_separator to "ic_remix_page_separator",
+    Remix_Editor.a_b to "ic_remix_a_b",
+    Remix_Editor.flow_chart to "ic_remix_flow_chart",
+    Remix_Editor.font_size to "ic_remix_font_size",
+    Remix_Editor.translate_2 to "ic_remix_translate_2",
+    Remix_Editor.link to "ic_remix_link",
+    Remix_Editor.space to "ic_remix_space",
+    Remix_Editor.sort_desc to "ic_remix_sort_desc",
+    Remix_Editor.align_vertically to "ic_remix_align_vertically",
+    Remix_Editor.double_quotes_r to "ic_remix_double_quotes_r",
+    Remix_Editor.overline to "ic_remix_overline",
+    Remix_Editor.insert_column_left to "ic_remix_insert_column_left",
+    Remix_Editor.link_m to "ic_remix_link_m",
+    Remix_Editor.insert_column_right to "ic_remix_insert_column_right",
+    Remix_Editor.number_8 to "ic_remix_number_8",
+    Remix_Editor.rounded_corner to "ic_remix_rounded_corner",
+    Remix_Editor.link_unlink_m to "ic_remix_link_unlink_m",
+    Remix_Editor.organization_chart to "ic_remix_organization_chart",
+    Remix_Editor.paragraph to "ic_remix_paragraph",
+    Remix_Editor.strikethrough_2 to "ic_remix_strikethrough_2",
+    Remix_Editor.merge_cells_vertical to "ic_remix_merge_cells_vertical",
+    Remix_Editor.number_9 to "ic_remix_number_9",
+    Remix_Editor.list_ordered to "ic_remix_list_ordered",
+    Remix_Editor.bold to "ic_remix_bold",
+    Remix_Editor.functions to "ic_remix_functions",
+    Remix_Editor.text_direction_r to "ic_remix_text_direction_r",
+    Remix_Editor.line_height to "ic_remix_line_height",
+    Remix_Editor.sketching to "ic_remix_sketching",
+    Remix_Editor.input_cursor_move to "ic_remix_input_cursor_move",
+    Remix_Editor.code_view to "ic_remix_code_view",
+    Remix_Editor.number_7 to "ic_remix_number_7",
+    Remix_Editor.h_3 to "ic_remix_h_3",
+    Remix_Editor.text to "ic_remix_text",
+    Remix_Editor.align_right to "ic_remix_align_right",
+    Remix_Editor.h_2 to "ic_remix_h_2",
+    Remix_Editor.number_6 to "ic_remix_number_6",
+    Remix_Editor.merge_cells_horizontal to "ic_remix_merge_cells_horizontal",
+    Remix_Editor.number_4 to "ic_remix_number_4",
+    Remix_Editor.superscript to "ic_remix_superscript",
+    Remix_Editor.insert_row_bottom to "ic_remix_insert_row_bottom",
+    Remix_Editor.double_quotes_l to "ic_remix_double_quotes_l",
+    Remix_Editor.font_color to "ic_remix_font_color",
+    Remix_Editor.h_1 to "ic_remix_h_1",
+    Remix_Editor.number_5 to "ic_remix_number_5",
+    Remix_Editor.separator to "ic_remix_separator",
+    Remix_Editor.number_1 to "ic_remix_number_1",
+    Remix_Editor.h_5 to "ic_remix_h_5",
+    Remix_Editor.split_cells_vertical to "ic_remix_split_cells_vertical",
+    Remix_Editor.split_cells_horizontal to "ic_remix_split_cells_horizontal",
+    Remix_Editor.pinyin_input to "ic_remix_pinyin_input",
+    Remix_Editor.subscript_2 to "ic_remix_subscript_2",
+    Remix_Editor.h_4 to "ic_remix_h_4",
+    Remix_Editor.hashtag to "ic_remix_hashtag",
+    Remix_Editor.number_0 to "ic_remix_number_0",
+    Remix_Editor.delete_column to "ic_remix_delete_column",
+    Remix_Editor.number_2 to "ic_remix_number_2",
+    Remix_Editor.h_6 to "ic_remix_h_6",
+    Remix_Editor.bring_forward to "ic_remix_bring_forward",
+    Remix_Editor.insert_row_top to "ic_remix_insert_row_top",
+    Remix_Editor.text_direction_l to "ic_remix_text_direction_l",
+    Remix_Editor.table_2 to "ic_remix_table_2",
+    Remix_Editor.number_3 to "ic_remix_number_3",
+    Remix_Editor.send_to_back to "ic_remix_send_to_back",
+    Remix_Editor.sort_asc to "ic_remix_sort_asc",
+    Remix_Editor.format_clear to "ic_remix_format_clear",
+    Remix_Editor.question_mark to "ic_remix_question_mark",
+    Remix_Editor.indent_increase to "ic_remix_indent_increase",
+    Remix_Editor.english_input to "ic_remix_english_input",
+    Remix_Editor.single_quotes_l to "ic_remix_single_quotes_l",
+    Remix_Editor.italic to "ic_remix_italic",
+    Remix_Editor.align_center to "ic_remix_align_center",
+    Remix_Editor.text_wrap to "ic_remix_text_wrap",
+    Remix_Editor.emphasis to "ic_remix_emphasis",
+    Remix_Editor.list_unordered to "ic_remix_list_unordered",
+    Remix_Editor.superscript_2 to "ic_remix_superscript_2",
+    Remix_Editor.list_check to "ic_remix_list_check",
+    Remix_Editor.emphasis_cn to "ic_remix_emphasis_cn",
+    Remix_Editor.node_tree to "ic_remix_node_tree",
+    Remix_Editor.indent_decrease to "ic_remix_indent_decrease",
+    Remix_Editor.asterisk to "ic_remix_asterisk",
+    Remix_Editor.list_check_2 to "ic_remix_list_check_2",
+    Remix_Editor.text_spacing to "ic_remix_text_spacing",
+    Remix_Editor.attachment_2 to "ic_remix_attachment_2",
+    Remix_Editor.send_backward to "ic_remix_send_backward",
+    Remix_Editor.align_top to "ic_remix_align_top",
+    Remix_Editor.link_unlink to "ic_remix_link_unlink",
+    Remix_Editor.font_size_2 to "ic_remix_font_size_2",
+    Remix_Editor.align_left to "ic_remix_align_left"
+)
+
+/**
+ * Returns the same map instance on every call, typed as read-only Map, so callers can look up but
+ * not add entries. A key with no entry gives null from get, and callers must handle that rather
+ * than expect a fallback icon. The map is built once, on the first access to this file's top-level
+ * members, not per call.
+ */
+fun getRemixIconsEditor(): Map<String, String> {
+    return remixIconsEditor
+}

@@ -1,0 +1,77 @@
+package daldetor.apps.obvaro.core.res
+
+/**
+ * Maps each health and medical icon key to the name of its drawable resource. The value is the
+ * key's name with "ic_remix_" prefixed, so "heart_add_line" becomes "ic_remix_heart_add_line".
+ * Most icons come as a "_line" and "_fill" pair, such as "flask_line" and "flask_fill". The two
+ * variants are separate keys with separate values, and they do not sit next to each other in the
+ * list. When an icon is added or renamed, both variants need their own entry, or one style will be
+ * missing. The map is read-only, and mapOf iterates in the order written. A repeated key would
+ * silently keep only its last value. Looking up a key that is not listed returns null rather than
+ * falling back to the other variant of the same icon. The prefix is applied by hand on every line,
+ * not built from the key, so a typo in a value only shows up when that resource is looked up.
+ */
+internal val remixIconsHealthAndMedical = mapOf(
+  Remix_HealthAndMedical.heart_add_line to "ic_remix_heart_add_line",
+  Remix_HealthAndMedical.mental_health_line to "ic_remix_mental_health_line",
+  Remix_HealthAndMedical.medicine_bottle_fill to "ic_remix_medicine_bottle_fill",
+  Remix_HealthAndMedical.first_aid_kit_fill to "ic_remix_first_aid_kit_fill",
+  Remix_HealthAndMedical.flask_line to "ic_remix_flask_line",
+  Remix_HealthAndMedical.nurse_line to "ic_remix_nurse_line",
+  Remix_HealthAndMedical.hearts_fill to "ic_remix_hearts_fill",
+  Remix_HealthAndMedical.zzz_fill to "ic_remix_zzz_fill",
+  Remix_HealthAndMedical.dislike_fill to "ic_remix_dislike_fill",
+  Remix_HealthAndMedical.thermometer_fill to "ic_remix_thermometer_fill",
+  Remix_HealthAndMedical.empathize_line to "ic_remix_empathize_line",
+  Remix_HealthAndMedical.capsule_line to "ic_remix_capsule_line",
+  Remix_HealthAndMedical.pulse_line to "ic_remix_pulse_line",
+  Remix_HealthAndMedical.stethoscope_fill to "ic_remix_stethoscope_fill",
+  Remix_HealthAndMedical.brain_line to "ic_remix_brain_line",
+  Remix_HealthAndMedical.syringe_line to "ic_remix_syringe_line",
+  Remix_HealthAndMedical.lungs_fill to "ic_remix_lungs_fill",
+  Remix_HealthAndMedical.hearts_line to "ic_remix_hearts_line",
+  Remix_HealthAndMedical.first_aid_kit_line to "ic_remix_first_aid_kit_line",
+  Remix_HealthAndMedical.flask_fill to "ic_remix_flask_fill",
+  Remix_HealthAndMedical.nurse_fill to "ic_remix_nurse_fill",
+  Remix_HealthAndMedical.dislike_line to "ic_remix_dislike_line",
+  Remix_HealthAndMedical.thermometer_line to "ic_remix_thermometer_line",
+  Remix_HealthAndMedical.zzz_line to "ic_remix_zzz_line",
+  Remix_HealthAndMedical.capsule_fill to "ic_remix_capsule_fill",
+  Remix_HealthAndMedical.empathize_fill to "ic_remix_empathize_fill",
+  Remix_HealthAndMedical.heart_add_fill to "ic_remix_heart_add_fill",
+  Remix_HealthAndMedical.mental_health_fill to "ic_remix_mental_health_fill",
+  Remix_HealthAndMedical.medicine_bottle_line to "ic_remix_medicine_bottle_line",
+  Remix_HealthAndMedical.lungs_line to "ic_remix_lungs_line",
+  Remix_HealthAndMedical.syringe_fill to "ic_remix_syringe_fill",
+  Remix_HealthAndMedical.stethoscope_line to "ic_remix_stethoscope_line",
+  Remix_HealthAndMedical.pulse_fill to "ic_remix_pulse_fill",
+  Remix_HealthAndMedical.brain_fill to "ic_remix_brain_fill",
+  Remix_HealthAndMedical.rest_time_line to "ic_remix_rest_time_line",
+  Remix_HealthAndMedical.surgical_mask_line to "ic_remix_surgical_mask_line",
+  Remix_HealthAndMedical.psychotherapy_fill to "ic_remix_psychotherapy_fill",
+  Remix_HealthAndMedical.dossier_fill to "ic_remix_dossier_fill",
+  Remix_HealthAndMedical.virus_fill to "ic_remix_virus_fill",
+  Remix_HealthAndMedical.heart_fill to "ic_remix_heart_fill",
+  Remix_HealthAndMedical.infrared_thermometer_fill to "ic_remix_infrared_thermometer_fill",
+  Remix_HealthAndMedical.heart_2_line to "ic_remix_heart_2_line",
+  Remix_HealthAndMedical.heart_3_line to "ic_remix_heart_3_line",
+  Remix_HealthAndMedical.health_book_fill to "ic_remix_health_book_fill",
+  Remix_HealthAndMedical.test_tube_fill to "ic_remix_test_tube_fill",
+  Remix_HealthAndMedical.heart_pulse_fill to "ic_remix_heart_pulse_fill",
+  Remix_HealthAndMedical.hand_sanitizer_fill to "ic_remix_hand_sanitizer_fill",
+  Remix_HealthAndMedical.microscope_fill to "ic_remix_microscope_fill",
+  Remix_HealthAndMedical.virus_line to "ic_remix_virus_line",
+  Remix_HealthAndMedical.heart_line to "ic_remix_heart_line",
+  Remix_HealthAndMedical.infrared_thermometer_line to "ic_remix_infrared_thermometer_line",
+  Remix_HealthAndMedical.rest_time_fill to "ic_remix_rest_time_fill",
+  Remix_HealthAndMedical.surgical_mask_fill to "ic_remix_surgical_mask_fill",
+  Remix_HealthAndMedical.psychotherapy_line to "ic_remix_psychotherapy_line",
+  Remix_HealthAndMedical.dossier_line to "ic_remix_dossier_line",
+  Remix_HealthAndMedical.heart_pulse_line to "ic_remix_heart_pulse_line",
+  Remix_HealthAndMedical.microscope_line to "ic_remix_microscope_line",
+  Remix_HealthAndMedical.hand_sanitizer_line to "ic_remix_hand_sanitizer_line",
+  Remix_HealthAndMedical.heart_3_fill to "ic_remix_heart_3_fill",
+  Remix_HealthAndMedical.heart_2_fill to "ic_remix_heart_2_fill",
+  Remix_HealthAndMedical.health_book_line to "ic_remix_health_book_line",
+  Remix_HealthAndMedical.test_tube_line to "ic_remix_test_tube_line",
+)

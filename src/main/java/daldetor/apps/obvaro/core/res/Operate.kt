@@ -1,0 +1,37 @@
+package daldetor.apps.obvaro.core.res
+
+/** Maps each operate icon to its drawable resource name.
+ */
+val remixIconsOperate = mapOf(
+    Remix_Operate.game_two to "ic_remix_game_two",
+    Remix_Operate.switch_track to "ic_remix_switch_track",
+    Remix_Operate.face_recognition to "ic_remix_face_recognition",
+    Remix_Operate.mask_one to "ic_remix_mask_one",
+    Remix_Operate.rotating_add to "ic_remix_rotating_add",
+    Remix_Operate.loading_one to "ic_remix_loading_one",
+    Remix_Operate.contrast to "ic_remix_contrast",
+    Remix_Operate.recycle_bin to "ic_remix_recycle_bin",
+    Remix_Operate.magnet to "ic_remix_magnet",
+    Remix_Operate.rotation to "ic_remix_rotation",
+    Remix_Operate.material_two to "ic_remix_material_two",
+    Remix_Operate.rotating_forward to "ic_remix_rotating_forward",
+    Remix_Operate.beauty to "ic_remix_beauty",
+    Remix_Operate.material to "ic_remix_material",
+    Remix_Operate.flip_camera to "ic_remix_flip_camera",
+    Remix_Operate.screen_rotation to "ic_remix_screen_rotation",
+    Remix_Operate.erase to "ic_remix_erase",
+    Remix_Operate.color_filter to "ic_remix_color_filter",
+    Remix_Operate.scan_setting to "ic_remix_scan_setting",
+    Remix_Operate.effects to "ic_remix_effects",
+    Remix_Operate.stickers to "ic_remix_stickers",
+    Remix_Operate.contrast_view_circle to "ic_remix_contrast_view_circle",
+    Remix_Operate.pic_one to "ic_remix_pic_one",
+    Remix_Operate.mirror_one to "ic_remix_mirror_one",
+    Remix_Operate.reverse_rotation to "ic_remix_reverse_rotation",
+    Remix_Operate.loading_two to "ic_remix_loading_two",
+    Remix_Operate.lattice_pattern to "ic_remix_lattice_pattern",
+    Remix_Operate.click to "ic_remix_click",
+    Remix_Operate.figma_mask to "ic_remix_figma_mask",
+    Remix_Operate.contrast_view to "ic_remix_contrast_view",
+    Remix_Operate.fill to "ic_remix_fill",
+)

@@ -1,0 +1,61 @@
+package daldetor.apps.obvaro.core.res
+
+/**
+ * Maps each Remix_Peoples key to the name of its drawable resource. Every value is the key's icon
+ * name prefixed with "ic_remix_", so a new entry has to follow that pattern and match a drawable
+ * that actually exists. The remix handler looks a name up through Remix.allFlat and casts the
+ * result to String, so a missing key fails at load time, not at build time. mapOf keeps only the
+ * last value for a duplicate key.
+ */
+val remixIconsPeoples = mapOf(
+    Remix_Peoples.passport to "ic_remix_passport",
+    Remix_Peoples.personal_privacy to "ic_remix_personal_privacy",
+    Remix_Peoples.people_right to "ic_remix_people_right",
+    Remix_Peoples.people_delete to "ic_remix_people_delete",
+    Remix_Peoples.user to "ic_remix_user",
+    Remix_Peoples.women to "ic_remix_women",
+    Remix_Peoples.reduce_user to "ic_remix_reduce_user",
+    Remix_Peoples.people_upload to "ic_remix_people_upload",
+    Remix_Peoples.turn_around to "ic_remix_turn_around",
+    Remix_Peoples.id_card_v to "ic_remix_id_card_v",
+    Remix_Peoples.user_positioning to "ic_remix_user_positioning",
+    Remix_Peoples.user_business to "ic_remix_user_business",
+    Remix_Peoples.appointment to "ic_remix_appointment",
+    Remix_Peoples.people_safe_one to "ic_remix_people_safe_one",
+    Remix_Peoples.edit_name to "ic_remix_edit_name",
+    Remix_Peoples.people_minus_one to "ic_remix_people_minus_one",
+    Remix_Peoples.people_left to "ic_remix_people_left",
+    Remix_Peoples.weixin_people_nearby to "ic_remix_weixin_people_nearby",
+    Remix_Peoples.people_minus to "ic_remix_people_minus",
+    Remix_Peoples.me to "ic_remix_me",
+    Remix_Peoples.people to "ic_remix_people",
+    Remix_Peoples.people_top_card to "ic_remix_people_top_card",
+    Remix_Peoples.peoples_two to "ic_remix_peoples_two",
+    Remix_Peoples.people_bottom_card to "ic_remix_people_bottom_card",
+    Remix_Peoples.user_to_user_transmission to "ic_remix_user_to_user_transmission",
+    Remix_Peoples.classroom to "ic_remix_classroom",
+    Remix_Peoples.baby to "ic_remix_baby",
+    Remix_Peoples.personal_collection to "ic_remix_personal_collection",
+    Remix_Peoples.public_toilet to "ic_remix_public_toilet",
+    Remix_Peoples.people_plus_one to "ic_remix_people_plus_one",
+    Remix_Peoples.address_book to "ic_remix_address_book",
+    Remix_Peoples.people_download to "ic_remix_people_download",
+    Remix_Peoples.people_safe to "ic_remix_people_safe",
+    Remix_Peoples.people_search_one to "ic_remix_people_search_one",
+    Remix_Peoples.woman to "ic_remix_woman",
+    Remix_Peoples.peoples to "ic_remix_peoples",
+    Remix_Peoples.people_unknown to "ic_remix_people_unknown",
+    Remix_Peoples.every_user to "ic_remix_every_user",
+    Remix_Peoples.add_user to "ic_remix_add_user",
+    Remix_Peoples.people_speak to "ic_remix_people_speak",
+    Remix_Peoples.wrong_user to "ic_remix_wrong_user",
+    Remix_Peoples.people_search to "ic_remix_people_search",
+    Remix_Peoples.people_plus to "ic_remix_people_plus",
+    Remix_Peoples.people_delete_one to "ic_remix_people_delete_one",
+    Remix_Peoples.right_user to "ic_remix_right_user",
+    Remix_Peoples.id_card_h to "ic_remix_id_card_h",
+    Remix_Peoples.avatar to "ic_remix_avatar",
+    Remix_Peoples.hands to "ic_remix_hands",
+    Remix_Peoples.people_top to "ic_remix_people_top",
+    Remix_Peoples.people_bottom to "ic_remix_people_bottom",
+)

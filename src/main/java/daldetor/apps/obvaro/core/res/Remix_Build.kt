@@ -1,0 +1,86 @@
+package daldetor.apps.obvaro.core.res
+
+/**
+ * Same scheme as the brand keys: each property value is the property name with underscores
+ * replaced by hyphens, for example taj_mahal gives "taj-mahal".
+ */
+object Remix_Build {
+    val building_one = "building-one"
+    val church_one = "church-one"
+    val maya = "maya"
+    val circus = "circus"
+    /**
+     * The value "brdige-three" matches its property name letter for letter; changing either side
+     * alone breaks the pairing between bridge_one, bridge_two and this key.
+     */
+    val brdige_three = "brdige-three"
+    val taj_mahal = "taj-mahal"
+    val dome = "dome"
+    val circle_house = "circle-house"
+    val escalators = "escalators"
+    val shop = "shop"
+    val clock_tower = "clock-tower"
+    val great_wall = "great-wall"
+    val arc_de_triomphe = "arc-de-triomphe"
+    val death_star = "death-star"
+    val xiaodu_home = "xiaodu-home"
+    val city = "city"
+    /**
+     * Numbered variants spell their number as a word, so a new variant after future_build_three
+     * would follow as "future-build-four", not "future-build-4".
+     */
+    val future_build_one = "future-build-one"
+    val building_four = "building-four"
+    val push_door = "push-door"
+    val museum_one = "museum-one"
+    val gate = "gate"
+    val shopping_mall = "shopping-mall"
+    val factory_building = "factory-building"
+    val pearl_of_the_orient = "pearl-of-the-orient"
+    val chinese_pavilion = "chinese-pavilion"
+    val tower_of_babel = "tower-of-babel"
+    val bridge_two = "bridge-two"
+    val school = "school"
+    val space_colony = "space-colony"
+    val city_gate = "city-gate"
+    val castle = "castle"
+    val hotel = "hotel"
+    val fence_one = "fence-one"
+    val monument_two = "monument-two"
+    val application = "application"
+    val chimney = "chimney"
+    val windmill_one = "windmill-one"
+    val nuclear_plant = "nuclear-plant"
+    val home_two = "home-two"
+    val light_house = "light-house"
+    val eiffel_tower = "eiffel-tower"
+    val garage = "garage"
+    val green_house = "green-house"
+    val museum_two = "museum-two"
+    val future_build_three = "future-build-three"
+    val booth = "booth"
+    val pull_door = "pull-door"
+    val bridge_one = "bridge-one"
+    val monument_one = "monument-one"
+    val phone_booth = "phone-booth"
+    val fence_two = "fence-two"
+    val open_door = "open-door"
+    val pagoda = "pagoda"
+    val pyramid = "pyramid"
+    val dubai = "dubai"
+    val tower_of_pisa = "tower-of-pisa"
+    val security_stall = "security-stall"
+    val building_three = "building-three"
+    val building_two = "building-two"
+    val church_two = "church-two"
+    val signal_tower_one = "signal-tower-one"
+    val up_and_down = "up-and-down"
+    val palace = "palace"
+    val prison = "prison"
+    val city_one = "city-one"
+    val hospital_two = "hospital-two"
+    val elevator = "elevator"
+    val future_build_two = "future-build-two"
+    val tower = "tower"
+    val ferris_wheel = "ferris-wheel"
+}

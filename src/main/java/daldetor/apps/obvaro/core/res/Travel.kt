@@ -1,0 +1,123 @@
+package daldetor.apps.obvaro.core.res
+
+/**
+ * Keys are the String constants declared on Remix_Travel, and each value follows the pattern
+ * "ic_remix_" plus the constant's own name. A new icon needs a matching entry here, or lookups for
+ * it will return null. mapOf keeps insertion order when iterating, so any list built from this map
+ * shows icons in the order written here. If two constants hold the same String, the later pair
+ * replaces the earlier one without any error, and the map ends up smaller than the list.
+ */
+private val remixIconsTravel = mapOf(
+    Remix_Travel.transfer to "ic_remix_transfer",
+    Remix_Travel.earth to "ic_remix_earth",
+    Remix_Travel.round_trip to "ic_remix_round_trip",
+    Remix_Travel.steering_wheel to "ic_remix_steering_wheel",
+    Remix_Travel.tickets_checked to "ic_remix_tickets_checked",
+    Remix_Travel.luggage to "ic_remix_luggage",
+    Remix_Travel.fishing to "ic_remix_fishing",
+    Remix_Travel.sunrise to "ic_remix_sunrise",
+    Remix_Travel.anchor_two to "ic_remix_anchor_two",
+    Remix_Travel.local_two to "ic_remix_local_two",
+    Remix_Travel.sunshade to "ic_remix_sunshade",
+    Remix_Travel.diving to "ic_remix_diving",
+    Remix_Travel.universal to "ic_remix_universal",
+    Remix_Travel.pennant to "ic_remix_pennant",
+    Remix_Travel.sunbath to "ic_remix_sunbath",
+    Remix_Travel.camp to "ic_remix_camp",
+    Remix_Travel.take_off to "ic_remix_take_off",
+    Remix_Travel.shade to "ic_remix_shade",
+    Remix_Travel.road to "ic_remix_road",
+    Remix_Travel.parachute to "ic_remix_parachute",
+    Remix_Travel.cable_car to "ic_remix_cable_car",
+    Remix_Travel.acceleration to "ic_remix_acceleration",
+    Remix_Travel.tour_bus to "ic_remix_tour_bus",
+    Remix_Travel.resting to "ic_remix_resting",
+    Remix_Travel.landscape to "ic_remix_landscape",
+    Remix_Travel.tickets_one to "ic_remix_tickets_one",
+    Remix_Travel.ship to "ic_remix_ship",
+    Remix_Travel.local_pin to "ic_remix_local_pin",
+    Remix_Travel.pyramid_one to "ic_remix_pyramid_one",
+    Remix_Travel.riding_one to "ic_remix_riding_one",
+    Remix_Travel.brake_pads to "ic_remix_brake_pads",
+    Remix_Travel.planet to "ic_remix_planet",
+    Remix_Travel.high_speed_rail to "ic_remix_high_speed_rail",
+    Remix_Travel.cocktail to "ic_remix_cocktail",
+    Remix_Travel.taxi to "ic_remix_taxi",
+    Remix_Travel.consignment to "ic_remix_consignment",
+    Remix_Travel.train to "ic_remix_train",
+    Remix_Travel.check_in to "ic_remix_check_in",
+    Remix_Travel.railway to "ic_remix_railway",
+    Remix_Travel.flag to "ic_remix_flag",
+    Remix_Travel.gps to "ic_remix_gps",
+    Remix_Travel.sailing to "ic_remix_sailing",
+    Remix_Travel.homestay to "ic_remix_homestay",
+    Remix_Travel.bus_two to "ic_remix_bus_two",
+    Remix_Travel.tent to "ic_remix_tent",
+    Remix_Travel.world to "ic_remix_world",
+    Remix_Travel.journey to "ic_remix_journey",
+    Remix_Travel.enquire to "ic_remix_enquire",
+    Remix_Travel.tickets_two to "ic_remix_tickets_two",
+    Remix_Travel.sandals to "ic_remix_sandals",
+    Remix_Travel.map_distance to "ic_remix_map_distance",
+    Remix_Travel.road_cone to "ic_remix_road_cone",
+    Remix_Travel.vacation to "ic_remix_vacation",
+    Remix_Travel.sunset to "ic_remix_sunset",
+    Remix_Travel.international to "ic_remix_international",
+    Remix_Travel.navigation to "ic_remix_navigation",
+    Remix_Travel.theater to "ic_remix_theater",
+    Remix_Travel.map_road to "ic_remix_map_road",
+    Remix_Travel.map_two to "ic_remix_map_two",
+    Remix_Travel.car_battery to "ic_remix_car_battery",
+    Remix_Travel.aviation to "ic_remix_aviation",
+    Remix_Travel.road_one to "ic_remix_road_one",
+    Remix_Travel.selfie to "ic_remix_selfie",
+    Remix_Travel.airplane_window_one to "ic_remix_airplane_window_one",
+    Remix_Travel.tent_banner to "ic_remix_tent_banner",
+    Remix_Travel.road_sign to "ic_remix_road_sign",
+    Remix_Travel.manual_gear to "ic_remix_manual_gear",
+    Remix_Travel.mark to "ic_remix_mark",
+    Remix_Travel.wheelchair to "ic_remix_wheelchair",
+    Remix_Travel.coconut_tree to "ic_remix_coconut_tree",
+    Remix_Travel.take_off_one to "ic_remix_take_off_one",
+    Remix_Travel.map_draw to "ic_remix_map_draw",
+    Remix_Travel.hot_air_balloon to "ic_remix_hot_air_balloon",
+    Remix_Travel.compass_one to "ic_remix_compass_one",
+    Remix_Travel.passport_one to "ic_remix_passport_one",
+    Remix_Travel.bus_one to "ic_remix_bus_one",
+    Remix_Travel.cruise to "ic_remix_cruise",
+    Remix_Travel.baggage_delay to "ic_remix_baggage_delay",
+    Remix_Travel.descend to "ic_remix_descend",
+    Remix_Travel.map_road_two to "ic_remix_map_road_two",
+    Remix_Travel.gate_machine to "ic_remix_gate_machine",
+    Remix_Travel.local to "ic_remix_local",
+    Remix_Travel.in_flight to "ic_remix_in_flight",
+    Remix_Travel.flight_safety to "ic_remix_flight_safety",
+    Remix_Travel.road_sign_both to "ic_remix_road_sign_both",
+    Remix_Travel.photograph to "ic_remix_photograph",
+    Remix_Travel.frigate to "ic_remix_frigate",
+    Remix_Travel.globe to "ic_remix_globe",
+    Remix_Travel.mountain to "ic_remix_mountain",
+    Remix_Travel.rocket to "ic_remix_rocket",
+    Remix_Travel.transport to "ic_remix_transport",
+    Remix_Travel.set_off to "ic_remix_set_off",
+    Remix_Travel.airplane_window to "ic_remix_airplane_window",
+    Remix_Travel.parking to "ic_remix_parking",
+    Remix_Travel.airplane to "ic_remix_airplane",
+    Remix_Travel.landing to "ic_remix_landing",
+    Remix_Travel.repositioning to "ic_remix_repositioning",
+    Remix_Travel.mounted to "ic_remix_mounted",
+    Remix_Travel.guide_board to "ic_remix_guide_board",
+    Remix_Travel.flight_airflow to "ic_remix_flight_airflow",
+    Remix_Travel.sailboat_one to "ic_remix_sailboat_one"
+)
+
+/**
+ * Gives the travel icon set as a map from the key String to its "ic_remix_" name. Callers get null
+ * for any key not listed above.
+ */
+fun getRemixIconsTravel(): Map<String, String> {
+    // Every call returns the same instance, built once when this file's top-level values are first
+    // used. The declared type is the read-only Map interface, so callers have no method here to
+    // add or remove entries.
+    return remixIconsTravel
+}
