@@ -8,7 +8,7 @@ data class Version(val name: String, val code: Int) : Parcelable {
      * Fields are read back in the order writeToParcel writes them: name, then code.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
+            parcel.readString()!!,
             parcel.readInt()) {
     }
 

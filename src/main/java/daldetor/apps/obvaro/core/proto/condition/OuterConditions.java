@@ -397,7 +397,7 @@ public final class OuterConditions {
                         "ess\020\003\022\024\n\020PlugType_NotPlug\020\004\022\025\n\021PlugType_Is" +
                         "Charge\020\005*W\n\023TheXXTimeTodayScope\022\t\n\005Today\020\000" +
                         "\022\013\n\007TodayAM\020\001\022\013\n\007TodayPM\020\002\022\014\n\010ThisWeek\020\003\022\r" +
-                        "\n\tThisMonth\020\004B=\n(daldetor.apps.obvaro.core" +
+                        "\n\tThisMonth\020\004B>\n)daldetor.apps.obvaro.core" +
                         ".proto.conditionB\017OuterConditionsP\001b\006prot" +
                         "o3"
         };

@@ -88,7 +88,7 @@ public final class OuterDirectActions {
                         "Payload\022%\n\007actions\030\006 \003(\0132\024.google.protobu" +
                         "f.Any\022,\n\016evaluatePolicy\030\007 \001(\0162\024.Quit_Eval" +
                         "uatePolicy\"8\n\020DirectActionList\022$\n\rdirect" +
-                        "Actions\030\001 \003(\0132\r.DirectActionB9\n!daldetor.a" +
+                        "Actions\030\001 \003(\0132\r.DirectActionB:\n\"daldetor.a" +
                         "pps.obvaro.core.proto.daB\022OuterDirectAct" +
                         "ionsP\001b\006proto3"
         };

@@ -610,7 +610,7 @@ public final class OuterFacts {
                         "onUpdated\022\032\n\003old\030\001 \001(\0132\r.Notification\022\032\n\003" +
                         "new\030\002 \001(\0132\r.Notification\022\013\n\003tag\030a \001(\t\0223\n\024" +
                         "customContextDataKey\030b \001(\0132\025.CustomConte" +
-                        "xtDataKey\022\014\n\004note\030c \001(\t\022\n\n\002id\030d \001(\t\022\022\n\niss" +
+                        "xtDataKey\022\014\n\004note\030c \001(\t\022\n\n\002id\030d \001(\t\022\022\n\nis" +
                         "Disabled\030e \001(\b\"\245\001\n\013TaskRemoved\022\025\n\004apps\030\003 \003" +
                         "(\0132\007.AppPkg\022\017\n\007pkgSets\030\004 \003(\t\022\013\n\003tag\030a \001(\t" +
                         "\0223\n\024customContextDataKey\030b \001(\0132\025.CustomCo" +
@@ -849,7 +849,7 @@ public final class OuterFacts {
                         "te\020\000\022\021\n\rLoadedPackage\020\002*j\n\020SensorValueTrend\022" +
                         "\030\n\024SensorValueTrend_Any\020\000\022\035\n\031SensorValueT" +
                         "rend_Increase\020\001\022\035\n\031SensorValueTrend_Decre" +
-                        "ase\020\002B3\n#daldetor.apps.obvaro.core.proto.f" +
+                        "ase\020\002B4\n$daldetor.apps.obvaro.core.proto.f" +
                         "actB\nOuterFactsP\001b\006proto3"
         };
         // The dependency array must supply a descriptor for every file that the serialized data

@@ -132,7 +132,7 @@ public final class OuterGlobalVars {
                         "ues\030\001 \003(\t\"\035\n\013BoolListVar\022\016\n\006values\030\001 \003(\b" +
                         "*V\n\005VarOp\022\010\n\004Plus\020\000\022\t\n\005Minus\020\001\022\014\n\010Multipl" +
                         "e\020\003\022\n\n\006Divide\020\004\022\007\n\003Add\020\005\022\n\n\006Remove\020\006\022\t\n\005C" +
-                        "lear\020\007B6\n!daldetor.apps.obvaro.core.proto" +
+                        "lear\020\007B7\n\"daldetor.apps.obvaro.core.proto" +
                         ".gvB\017OuterGlobalVarsP\001b\006proto3"
         };
         // The serialized descriptor can only be built after its dependency descriptors exist, so

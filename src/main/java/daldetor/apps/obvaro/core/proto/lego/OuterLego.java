@@ -128,7 +128,7 @@ public final class OuterLego {
                         "T_CENTER\020\001\022\026\n\022ARRANGEMENT_BOTTOM\020\002\022\035\n\031AR" +
                         "RANGEMENT_SPACE_BETWEEN\020\003\022\034\n\030ARRANGEMENT_" +
                         "SPACE_EVENLY\020\004\022\034\n\030ARRANGEMENT_SPACE_AROUN" +
-                        "D\020\005B2\n#daldetor.apps.obvaro.core.proto.lego" +
+                        "D\020\005B3\n$daldetor.apps.obvaro.core.proto.lego" +
                         "B\tOuterLegoP\001b\006proto3"
         };
         // The dependency array must list every imported file in import order. Here that is only

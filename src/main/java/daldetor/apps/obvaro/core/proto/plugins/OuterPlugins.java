@@ -43,7 +43,7 @@ public final class OuterPlugins {
                         "\001 \001(\0132\r.ObvaRoPlugin\022\023\n\013actionLabel\030\002 \001(" +
                         "\t\022\031\n\021actionDescription\030\003 \001(\t\022$\n\014pickerIn" +
                         "tent\030\004 \001(\0132\016.AndroidIntent\022\021\n\tevaluator\030" +
-                        "\005 \001(\tB8\n&daldetor.apps.obvaro.core.proto.p" +
+                        "\005 \001(\tB9\n'daldetor.apps.obvaro.core.proto.p" +
                         "luginsB\014OuterPluginsP\001b\006proto3"
         };
         // Dependencies must be listed in the same order as the imports in the serialized data
