@@ -89,7 +89,7 @@ fun Intent.toAndroidIntent(): AndroidIntent {
     val builder = AndroidIntent.newBuilder()
     action?.let { builder.setAction(action) }
     builder.setPkgName(PkgUtils.packageNameOf(this))
-    builder.setClassName(component?.className)
+    component?.let { builder.setClassName(it.className) }
     // A null data Uri is stored as the text "null" here.
     builder.setData(data.toString())
     return builder.build()

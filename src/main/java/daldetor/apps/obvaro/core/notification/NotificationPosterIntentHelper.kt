@@ -1,11 +1,14 @@
 package daldetor.apps.obvaro.core.notification
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 
 import java.io.Serializable
 
+import daldetor.apps.obvaro.core.obvaRoManager
 import daldetor.apps.obvaro.core.proto.action.NotificationButton
 import daldetor.apps.obvaro.core.proto.action.PostNotification
 
@@ -41,5 +44,24 @@ class NotificationPosterIntentHelper(clientName: String) {
                         .setPackage(context.packageName)
                         .putExtra(broadcastExtraNotification, notification as Serializable),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT)
+    }
+
+    /**
+     * Receives both broadcasts of this client and runs the clicked notification's or button's
+     * actions through the manager.
+     */
+    fun registerReceiver(context: Context) {
+        val filter = IntentFilter(broadcastActionNotification).apply { addAction(broadcastActionButton) }
+        context.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                val notification = intent.getSerializableExtra(broadcastExtraNotification) as PostNotification
+                when (intent.action) {
+                    broadcastActionNotification -> handleNotificationClick(notification, obvaRoManager)
+                    broadcastActionButton -> handleButtonClick(
+                        notification, intent.getStringExtra(broadcastExtraButton).orEmpty(), obvaRoManager
+                    )
+                }
+            }
+        }, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 }

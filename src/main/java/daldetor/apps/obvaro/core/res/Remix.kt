@@ -141,7 +141,7 @@ object Remix {
         "Health" to remixIconsHealth,
         "Brand" to remixIconsBrand,
         "Business" to remixIconsBusiness,
-        "Emoji" to remixIconsEmoji,
+        "Emoji" to getRemixIconsEmoji(),
         "Charts" to remixIconsCharts,
         "Logos" to remixIconsLogos,
         "Datas" to remixIconsDatas,
@@ -173,10 +173,10 @@ object Remix {
         "Baby" to remixIconsBaby,
         "Graphics" to remixIconsGraphics,
         "Connect" to remixIconsConnect,
-        "Travel" to remixIconsTravel,
+        "Travel" to getRemixIconsTravel(),
         "Base" to remixIconsBase,
-        "Editor" to remixIconsEditor,
-        "Media" to remixIconsMedia
+        "Editor" to getRemixIconsEditor(),
+        "Media" to getRemixIconsMedia()
     )
 
     // Icons of every category merged into one map; later categories win on duplicate names.

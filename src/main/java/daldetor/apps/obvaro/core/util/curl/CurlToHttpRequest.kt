@@ -8,6 +8,7 @@ import daldetor.apps.obvaro.core.proto.common.HttpRequestHeader
 import daldetor.apps.obvaro.core.proto.common.HttpRequestMethod
 import daldetor.apps.obvaro.core.rule.pack_
 import daldetor.apps.obvaro.core.util.fallbackOnEmpty
+import org.apache.jmeter.protocol.http.curl.BasicCurlParser
 
 /**
  * Turns a curl command line into an HttpRequest proto. The URL falls back to an empty string when

@@ -1,0 +1,21 @@
+// Stand-in for androidx.exifinterface's ExifInterface (not served): the members Picasso calls, handed to android.media.ExifInterface.
+package androidx.exifinterface.media;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ExifInterface {
+    private final android.media.ExifInterface exif;
+
+    public ExifInterface(InputStream inputStream) throws IOException {
+        exif = new android.media.ExifInterface(inputStream);
+    }
+
+    public ExifInterface(String filename) throws IOException {
+        exif = new android.media.ExifInterface(filename);
+    }
+
+    public int getAttributeInt(String tag, int defaultValue) {
+        return exif.getAttributeInt(tag, defaultValue);
+    }
+}
