@@ -15,7 +15,6 @@ import daldetor.apps.obvaro.core.proto.pkgset.PkgSet
 import daldetor.apps.obvaro.core.proto.rule.EvaluateContext
 import daldetor.apps.obvaro.core.proto.rule.Rule
 import daldetor.apps.obvaro.core.proto.toggles.Toggle
-import daldetor.apps.obvaro.core.rule.action.ByteArrayWrapper
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +54,7 @@ class ObvaRoManagerTest {
     @Test
     fun answersFromTheAttachedService() {
         val service = InMemoryObvaRoService()
-        service.addRule(ByteArrayWrapper(Rule.newBuilder().setId("r1").setTitle("Rule").build().toByteArray()))
+        service.addRule(Rule.newBuilder().setId("r1").setTitle("Rule").build())
         ObvaRoManagerNative.attachLocalService(service)
 
         assertEquals(listOf("Rule"), getObvaRoManager().allRules.map { it.title })
@@ -77,9 +76,9 @@ class ObvaRoManagerTest {
     @Test
     fun findsTheServiceThroughTheAppWidgetService() {
         val service = InMemoryObvaRoService()
-        service.addToggle(ByteArrayWrapper(Toggle.newBuilder().setId("t1").build().toByteArray()))
-        service.addPkgSet(ByteArrayWrapper(PkgSet.newBuilder().setLabel("Mine").build().toByteArray()))
-        service.addPkgSet(ByteArrayWrapper(PkgSet.newBuilder().setLabel("Work").build().toByteArray()))
+        service.addToggle(Toggle.newBuilder().setId("t1").build())
+        service.addPkgSet(PkgSet.newBuilder().setLabel("Mine").build())
+        service.addPkgSet(PkgSet.newBuilder().setLabel("Work").build())
         val bundle = Bundle().apply { putBinder("obvaRo-Binder", remote(service)) }
         val appWidget = Proxy.newProxyInstance(
             IAppWidgetService::class.java.classLoader,

@@ -124,31 +124,31 @@ class InMemoryObvaRoService : IObvaRo.Stub() {
         )
     }
 
-    fun addRule(rule: ByteArrayWrapper) {
-        Rule.parseFrom(rule.byteData).let { rules[it.id] = it }
+    fun addRule(rule: Rule) {
+        rules[rule.id] = rule
     }
 
-    fun addDirectAction(directAction: ByteArrayWrapper) {
-        DirectAction.parseFrom(directAction.byteData).let { directActions[it.id] = it }
+    fun addDirectAction(directAction: DirectAction) {
+        directActions[directAction.id] = directAction
     }
 
-    fun addToggle(toggle: ByteArrayWrapper) {
-        Toggle.parseFrom(toggle.byteData).let { toggles[it.id] = it }
+    fun addToggle(toggle: Toggle) {
+        toggles[toggle.id] = toggle
     }
 
-    fun addGlobalVar(globalVar: ByteArrayWrapper) {
-        GlobalVar.parseFrom(globalVar.byteData).let { globalVars[it.name] = it }
+    fun addGlobalVar(globalVar: GlobalVar) {
+        globalVars[globalVar.name] = globalVar
     }
 
-    fun addPkgSet(pkgSet: ByteArrayWrapper) {
-        PkgSet.parseFrom(pkgSet.byteData).let { pkgSets[it.label] = it }
+    fun addPkgSet(pkgSet: PkgSet) {
+        pkgSets[pkgSet.label] = pkgSet
     }
 
-    fun addRuleSet(ruleSet: ByteArrayWrapper) {
-        RuleSet.parseFrom(ruleSet.byteData).let { ruleSets[it.id] = it }
+    fun addRuleSet(ruleSet: RuleSet) {
+        ruleSets[ruleSet.id] = ruleSet
     }
 
-    fun addDASet(directActionSet: ByteArrayWrapper) {
-        DirectActionSet.parseFrom(directActionSet.byteData).let { daSets[it.id] = it }
+    fun addDASet(directActionSet: DirectActionSet) {
+        daSets[directActionSet.id] = directActionSet
     }
 }

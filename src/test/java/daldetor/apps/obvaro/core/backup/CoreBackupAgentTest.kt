@@ -30,7 +30,6 @@ import daldetor.apps.obvaro.core.proto.rule.RuleSet
 import daldetor.apps.obvaro.core.proto.rule.RuleSetList
 import daldetor.apps.obvaro.core.proto.toggles.Toggle
 import daldetor.apps.obvaro.core.proto.toggles.ToggleList
-import daldetor.apps.obvaro.core.rule.action.ByteArrayWrapper
 
 @RunWith(RobolectricTestRunner::class)
 class CoreBackupAgentTest {
@@ -54,15 +53,15 @@ class CoreBackupAgentTest {
 
     private fun attachServiceHoldingAll() {
         val service = InMemoryObvaRoService()
-        rules.forEach { service.addRule(ByteArrayWrapper(it.toByteArray())) }
-        das.forEach { service.addDirectAction(ByteArrayWrapper(it.toByteArray())) }
-        toggles.forEach { service.addToggle(ByteArrayWrapper(it.toByteArray())) }
-        pkgSets.forEach { service.addPkgSet(ByteArrayWrapper(it.toByteArray())) }
+        rules.forEach { service.addRule(it) }
+        das.forEach { service.addDirectAction(it) }
+        toggles.forEach { service.addToggle(it) }
+        pkgSets.forEach { service.addPkgSet(it) }
         listOf(plainVar, secretVar).forEach {
-            service.addGlobalVar(ByteArrayWrapper(it.toByteArray()))
+            service.addGlobalVar(it)
         }
-        daSets.forEach { service.addDASet(ByteArrayWrapper(it.toByteArray())) }
-        ruleSets.forEach { service.addRuleSet(ByteArrayWrapper(it.toByteArray())) }
+        daSets.forEach { service.addDASet(it) }
+        ruleSets.forEach { service.addRuleSet(it) }
         ObvaRoManagerNative.attachLocalService(service)
     }
 

@@ -12,16 +12,15 @@ import daldetor.apps.obvaro.core.InMemoryObvaRoService
 import daldetor.apps.obvaro.core.ObvaRoManagerNative
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar
 import daldetor.apps.obvaro.core.proto.rule.Rule
-import daldetor.apps.obvaro.core.rule.action.ByteArrayWrapper
 
 @RunWith(RobolectricTestRunner::class)
 class ReadmeExample {
     @Test
     fun backUp() {
         val service = InMemoryObvaRoService()
-        service.addRule(ByteArrayWrapper(Rule.newBuilder().setId("r1").setTitle("Wifi off").build().toByteArray()))
-        service.addRule(ByteArrayWrapper(Rule.newBuilder().setId("r2").setTitle("Mute").build().toByteArray()))
-        service.addGlobalVar(ByteArrayWrapper(GlobalVar.newBuilder().setName("city").build().toByteArray()))
+        service.addRule(Rule.newBuilder().setId("r1").setTitle("Wifi off").build())
+        service.addRule(Rule.newBuilder().setId("r2").setTitle("Mute").build())
+        service.addGlobalVar(GlobalVar.newBuilder().setName("city").build())
         ObvaRoManagerNative.attachLocalService(service)
 
         val dir = File(System.getProperty("java.io.tmpdir"), "readme-example")
