@@ -90,7 +90,6 @@ fun Intent.toAndroidIntent(): AndroidIntent {
     action?.let { builder.setAction(action) }
     builder.setPkgName(PkgUtils.packageNameOf(this))
     component?.let { builder.setClassName(it.className) }
-    // A null data Uri is stored as the text "null" here.
-    builder.setData(data.toString())
+    data?.let { builder.setData(it.toString()) }
     return builder.build()
 }

@@ -87,7 +87,9 @@ class AndroidIntentTest {
         val intent = AndroidIntent.newBuilder().setAction("a.b").setClassName("{cls}").build()
             .toIntent(contextData, localVars, inputs) { error("globals loaded") }
         assertEquals(listOf("a.b", null), listOf(intent.action, intent.component))
-        // An intent without a component converts back with no class.
-        assertEquals("", intent.toAndroidIntent().className)
+        // An intent without a component or data converts back with neither.
+        val back = intent.toAndroidIntent()
+        assertEquals(listOf("", ""), listOf(back.className, back.data))
+        assertEquals(null, back.toIntent(contextData, localVars, inputs) { emptyList() }.data)
     }
 }
